@@ -37,9 +37,9 @@ class obj2D{
     }
     //Lee de archivo
     obj2D(String archInfo){
+    DataInputStream ArchInfo = null;
     try{
     String s;
-    DataInputStream ArchInfo = null;
     //Abre archivo e inicia la lectura
     ArchInfo = new DataInputStream
         (new FileInputStream (archInfo) );
@@ -71,12 +71,22 @@ class obj2D{
         arista[i][0]=Integer.valueOf(Vtk.nextToken()).intValue();
         arista[i][1]=Integer.valueOf(Vtk.nextToken()).intValue();
         }
-    ArchInfo.close();
    }
     catch(Exception e){
-    // Any read or parse failure is only reported here; fields not yet assigned stay null or zero,
-    // so later use of vertice or arista may fail.
+    // Any read or parse failure is reported here and the object is left empty, as with a missing
+    // file, so later use of vertice or arista does not fail.
     System.err.println (e.getMessage());
+    nv=0;
+    na=0;
+    }
+    finally{
+    //Cierra el archivo aunque la lectura falle
+    try{
+        if (ArchInfo!=null) ArchInfo.close();
+    }
+    catch(Exception e){
+        System.err.println (e.getMessage());
+    }
     }
 
     }

@@ -27,6 +27,17 @@ public class obj2DTest{
     assertEquals(0, Obj.transforma(new m2D()).nv);
     }
 
+    // Un archivo truncado tras los conteos también deja un objeto vacío
+    @Test
+    public void archivoTruncado() throws Exception{
+    Path f=Files.createTempFile("obj",".txt");
+    Files.writeString(f,"3\n2\n1 2\n3 4\n");
+    obj2D Obj=new obj2D(f.toString());
+    Files.delete(f);
+    assertEquals(0, Obj.nv);
+    assertEquals(0, Obj.transforma(new m2D()).na);
+    }
+
     // Vector renglón por matriz: la traslación va en el renglón 2
     @Test
     public void transforma(){
